@@ -148,6 +148,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -162,6 +163,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * and data files refer to, so renaming an id (even with the field name unchanged) means stacks
  * saved under the old id no longer load as this item.
  */
+@EventBusSubscriber
 public class MincecraftModItems {
 	/**
 	 * Must stay the first field. Static initializers run top to bottom and every register/block

@@ -1,0 +1,21 @@
+package net.mcreator.mincecraft.item;
+
+import net.mcreator.mincecraft.procedures.ReverseSoulPlantSpawnEggRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class ReverseSoulPlantSpawnEggItem extends Item {
+	public ReverseSoulPlantSpawnEggItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult result = super.use(world, entity, hand);
+		ReverseSoulPlantSpawnEggRightClickedInAirProcedure.execute(entity);
+		return result;
+	}
+}

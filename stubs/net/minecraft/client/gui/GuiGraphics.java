@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+}

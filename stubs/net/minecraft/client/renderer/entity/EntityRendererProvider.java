@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).bakeRoot();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public final class Capabilities {
+	public static final class FluidHandler {
+		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+	}
+}
