@@ -15,11 +15,6 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-	}
-
 	@Override
 	public String toString() {
 		return getNamespace + ":" + getPath;

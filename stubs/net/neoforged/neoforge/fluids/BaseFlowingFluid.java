@@ -17,22 +17,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Item getBucket() {
 		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -49,15 +35,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -66,7 +47,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

@@ -20,10 +20,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	protected abstract ItemStack getDefaultPickupItem();
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -24,9 +24,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return menu;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
