@@ -1,21 +1,10 @@
 package net.mcreator.mincecraft.item;
 
 import net.mcreator.mincecraft.procedures.ReverseReaperSpawnEggRightClickedInAirProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
-public class ReverseReaperSpawnEggItem extends Item {
+public class ReverseReaperSpawnEggItem extends UseProcedureItem {
 	public ReverseReaperSpawnEggItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult result = super.use(world, entity, hand);
-		ReverseReaperSpawnEggRightClickedInAirProcedure.execute(entity);
-		return result;
+		super(properties, ReverseReaperSpawnEggRightClickedInAirProcedure::execute);
 	}
 }
