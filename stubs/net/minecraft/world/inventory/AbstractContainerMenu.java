@@ -6,15 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final int containerId;
-	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
