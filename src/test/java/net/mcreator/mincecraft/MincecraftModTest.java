@@ -157,6 +157,7 @@ class MincecraftModTest {
 		List<Entity> shots = spawned(ItemProjectileEntity.class);
 		assertEquals(List.of(MincecraftModEntities.GUN_PROJECTILE.get(), MincecraftModEntities.POT_3_PROJECTILE.get()), shots.stream().map(Entity::getType).toList());
 		assertSame(OMNI_POTENT_SPLASH.get(), ((ItemProjectileEntity) shots.get(1)).getItem().getItem());
+		assertSame(GUN.get(), ((ItemProjectileEntity) shots.get(0)).getPickupItemStackOrigin().getItem());
 	}
 
 	@Test

@@ -11,9 +11,19 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double dx, dy, dz;
 	private int life;
+	private ItemStack pickupItemStack;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
+		pickupItemStack = getDefaultPickupItem();
+	}
+
+	protected void setPickupItemStack(ItemStack stack) {
+		pickupItemStack = stack.isEmpty() ? getDefaultPickupItem() : stack;
+	}
+
+	public ItemStack getPickupItemStackOrigin() {
+		return pickupItemStack;
 	}
 
 	public void setOwner(Entity owner) {

@@ -24,6 +24,7 @@ public class ItemProjectileEntity extends AbstractArrow implements ItemSupplier 
 		super(type, world);
 		this.item = item;
 		this.onHit = onHit;
+		setPickupItemStack(getItem());
 	}
 
 	@Override
@@ -31,9 +32,12 @@ public class ItemProjectileEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(item.get());
 	}
 
+	/**
+	 * The arrow constructor asks for this before the item is set; the constructor sets it after.
+	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return getItem();
+		return item == null ? ItemStack.EMPTY : getItem();
 	}
 
 	@Override
