@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class ReversePlayerEggRightClickedInAirProcedure {
 	/**
@@ -19,7 +18,7 @@ public class ReversePlayerEggRightClickedInAirProcedure {
 		// Health is set before the health boost is removed. With the default maximum of 20, this
 		// leaves a full bar once the boost is gone.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 20);
+			_entity.setHealth(20);
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.removeEffect(MobEffects.SLOWNESS);
 		if (entity instanceof LivingEntity _livEnt)
@@ -61,8 +60,7 @@ public class ReversePlayerEggRightClickedInAirProcedure {
 		// A limit of 999999 clears every flight token in practice, including any in the crafting
 		// grid passed as the third argument.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.FLIGHT_TOKEN.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 999999, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> MincecraftModItems.FLIGHT_TOKEN.get() == p.getItem(), 999999, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -33,11 +33,9 @@ public class ReverseReaperSpawnEggRightClickedInAirProcedure {
 		// This must follow the health boost. Amplifier 6 is level VII, which adds 28 max health,
 		// so 20 + 28 = 48. Set any earlier, health would be capped at 20.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 48);
+			_entity.setHealth(48);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get()));
 		}
 	}
 }

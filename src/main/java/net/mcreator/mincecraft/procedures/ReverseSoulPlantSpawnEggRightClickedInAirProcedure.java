@@ -24,9 +24,7 @@ public class ReverseSoulPlantSpawnEggRightClickedInAirProcedure {
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 999999, 64, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get()));
 		}
 	}
 }

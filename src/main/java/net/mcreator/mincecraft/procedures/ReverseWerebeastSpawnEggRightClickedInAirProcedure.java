@@ -30,9 +30,7 @@ public class ReverseWerebeastSpawnEggRightClickedInAirProcedure {
 			_livEnt.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 999999, 2, false, false));
 		// The reverse player egg given here is the one that clears these effects again.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get()));
 		}
 	}
 }

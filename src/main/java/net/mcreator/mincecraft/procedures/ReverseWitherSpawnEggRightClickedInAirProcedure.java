@@ -18,14 +18,10 @@ public class ReverseWitherSpawnEggRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.FLIGHT_TOKEN.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.FLIGHT_TOKEN.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.REVERSE_PLAYER_EGG.get()));
 		}
 		// Amplifier 39 is health boost level 40, which adds 160 max health on top of the default
 		// 20.
@@ -48,6 +44,6 @@ public class ReverseWitherSpawnEggRightClickedInAirProcedure {
 		// Runs after the health boost so the raised maximum is already in place when health is
 		// set.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 200);
+			_entity.setHealth(200);
 	}
 }

@@ -17,22 +17,18 @@ public class TheLostStoneItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.THE_LOST_STONE.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> MincecraftModItems.THE_LOST_STONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// After 60 ticks, turn one throwing stone back into throwing stones
 		MincecraftMod.queueServerWork(60, () -> {
 			// The check runs when the task fires, 60 ticks (3 s) later, so nothing is swapped if
 			// the throwing stone is gone by then.
-			if ((hasEntityInInventory(entity, new ItemStack(MincecraftModItems.THROWING_STONE.get())))) {
+			if (hasEntityInInventory(entity, new ItemStack(MincecraftModItems.THROWING_STONE.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MincecraftModItems.THROWING_STONE.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> MincecraftModItems.THROWING_STONE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MincecraftModItems.THROWING_STONES.get());
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.THROWING_STONES.get()));
 				}
 			}
 		});

@@ -15,9 +15,7 @@ public class TheLostStoneItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MincecraftModItems.THE_LOST_STONE.get());
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.THE_LOST_STONE.get()));
 		}
 	}
 }

@@ -21,14 +21,10 @@ public class ThrowingStonesRangedItemUsedProcedure {
 		// rises from the given spot even if the entity has moved.
 		MincecraftMod.queueServerWork(5, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MincecraftModItems.THROWING_STONE.get());
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.THROWING_STONE.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MincecraftModItems.THE_LOST_STONE.get());
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MincecraftModItems.THE_LOST_STONE.get()));
 			}
 			// Drop deepslate column by column while lifting the entity one block each time
 			if (world instanceof ServerLevel _level)
