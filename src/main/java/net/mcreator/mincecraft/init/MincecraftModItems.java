@@ -141,8 +141,6 @@ import net.mcreator.mincecraft.item.WandKitItem;
 import net.mcreator.mincecraft.item.WandSpeedSpellItem;
 import net.mcreator.mincecraft.item.WitchgogoItem;
 import net.mcreator.mincecraft.item.WordItem;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -181,23 +179,22 @@ public class MincecraftModItems {
 	/**
 	 * The entity type is fetched inside the lambda, not when the field is set, so it is only
 	 * resolved when the item is constructed. The entity holder must be registered by then or get()
-	 * throws. The cast is unchecked because generics are erased, so nothing here verifies that the
-	 * entity class extends Mob, which SpawnEggItem relies on.
+	 * throws.
 	 */
 	public static final DeferredItem<Item> FAN_SPAWN_EGG = register("fan_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.FAN.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.FAN.get(), properties));
 	public static final DeferredItem<Item> FAT_BOI_SPAWN_EGG = register("fat_boi_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.FAT_BOI.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.FAT_BOI.get(), properties));
 	public static final DeferredItem<Item> MUTANT_DREAM_SPAWN_EGG = register("mutant_dream_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.MUTANT_DREAM.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.MUTANT_DREAM.get(), properties));
 	public static final DeferredItem<Item> THE_PRIDEFUL_SPAWN_EGG = register("the_prideful_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.THE_PRIDEFUL.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.THE_PRIDEFUL.get(), properties));
 	public static final DeferredItem<Item> MINI_HOUSE_SPAWN_EGG = register("mini_house_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.MINI_HOUSE.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.MINI_HOUSE.get(), properties));
 	public static final DeferredItem<Item> OPTIONS_SPAWN_EGG = register("options_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.OPTIONS.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.OPTIONS.get(), properties));
 	public static final DeferredItem<Item> ULTRA_CHARGED_CREEPER_SPAWN_EGG = register("ultra_charged_creeper_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.ULTRA_CHARGED_CREEPER.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.ULTRA_CHARGED_CREEPER.get(), properties));
 	public static final DeferredItem<Item> CORE = register("core", CoreItem::new);
 	public static final DeferredItem<Item> WAND = register("wand", WandItem::new);
 	/**
@@ -220,7 +217,7 @@ public class MincecraftModItems {
 	public static final DeferredItem<Item> ENDER_LOG = block(MincecraftModBlocks.ENDER_LOG);
 	public static final DeferredItem<Item> ENDER_LEAVES = block(MincecraftModBlocks.ENDER_LEAVES);
 	public static final DeferredItem<Item> WAT_SPAWN_EGG = register("wat_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.WAT.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.WAT.get(), properties));
 	public static final DeferredItem<Item> KEY_1SIE = register("key_1sie", Key1sieItem::new);
 	public static final DeferredItem<Item> KEY_2YOU = register("key_2you", Key2youItem::new);
 	public static final DeferredItem<Item> KEY_3ME = register("key_3me", Key3meItem::new);
@@ -241,7 +238,7 @@ public class MincecraftModItems {
 	public static final DeferredItem<Item> AUTOMATIC_INVENTORY_TRANSPORTER = register("automatic_inventory_transporter", AutomaticInventoryTransporterItem::new);
 	public static final DeferredItem<Item> SUN_FRAGMENT = register("sun_fragment", SunFragmentItem::new);
 	public static final DeferredItem<Item> SUN_SERPENT_SPAWN_EGG = register("sun_serpent_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.SUN_SERPENT.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.SUN_SERPENT.get(), properties));
 	public static final DeferredItem<Item> THE_SUN_SENDER = register("the_sun_sender", TheSunSenderItem::new);
 	public static final DeferredItem<Item> CHARGED_CORE = register("charged_core", ChargedCoreItem::new);
 	public static final DeferredItem<Item> EMF_READER = register("emf_reader", EmfReaderItem::new);
@@ -287,13 +284,13 @@ public class MincecraftModItems {
 	public static final DeferredItem<Item> BOOST = register("boost", BoostItem::new);
 	public static final DeferredItem<Item> DASH = register("dash", DashItem::new);
 	public static final DeferredItem<Item> HELP_SPAWN_EGG = register("help_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.HELP.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.HELP.get(), properties));
 	public static final DeferredItem<Item> KING_SWORD = register("king_sword", KingSwordItem::new);
 	public static final DeferredItem<Item> DO_YOU_WANNA_PLAY_HIDE_N_SEEK = register("do_you_wanna_play_hide_n_seek", DoYouWannaPlayHideNSeekItem::new);
 	public static final DeferredItem<Item> POWERLESS_KING_SWORD = register("powerless_king_sword", PowerlessKingSwordItem::new);
 	public static final DeferredItem<Item> QUEENS_ARROW = register("queens_arrow", QueensArrowItem::new);
 	public static final DeferredItem<Item> HELP_ARCHER_SPAWN_EGG = register("help_archer_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.HELP_ARCHER.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.HELP_ARCHER.get(), properties));
 	public static final DeferredItem<Item> COFFEE_BEANS = register("coffee_beans", CoffeeBeansItem::new);
 	public static final DeferredItem<Item> COFFEE = block(MincecraftModBlocks.COFFEE);
 	public static final DeferredItem<Item> GLASS_MASTERWORK_GUIDE = register("glass_masterwork_guide", GlassMasterworkGuideItem::new);
@@ -308,7 +305,7 @@ public class MincecraftModItems {
 	public static final DeferredItem<Item> COMBAT_SCYTHE_T_2 = register("combat_scythe_t_2", CombatScytheT2Item::new);
 	public static final DeferredItem<Item> COMBAT_SCYTHE_T_3 = register("combat_scythe_t_3", CombatScytheT3Item::new);
 	public static final DeferredItem<Item> RENDALF_SPAWN_EGG = register("rendalf_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.RENDALF.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.RENDALF.get(), properties));
 	public static final DeferredItem<Item> THE_LOST_STONE = register("the_lost_stone", TheLostStoneItem::new);
 	public static final DeferredItem<Item> NO_STONES = register("no_stones", NoStonesItem::new);
 	public static final DeferredItem<Item> CANTREGEN = register("cantregen", CantregenItem::new);
@@ -359,7 +356,7 @@ public class MincecraftModItems {
 	public static final DeferredItem<Item> OMNI_POTENT_GLASS = register("omni_potent_glass", OmniPotentGlassItem::new);
 	public static final DeferredItem<Item> SAD_WIZARDS_SOUL = register("sad_wizards_soul", SadWizardsSoulItem::new);
 	public static final DeferredItem<Item> SKY_WITCH_SPAWN_EGG = register("sky_witch_spawn_egg",
-			properties -> new SpawnEggItem((EntityType<Mob>) MincecraftModEntities.SKY_WITCH.get(), properties));
+			properties -> new SpawnEggItem(MincecraftModEntities.SKY_WITCH.get(), properties));
 	public static final DeferredItem<Item> WITCHGOGO = register("witchgogo", WitchgogoItem::new);
 	public static final DeferredItem<Item> PALMETTO = block(MincecraftModBlocks.PALMETTO);
 	public static final DeferredItem<Item> PALMETTO_SWORD = register("palmetto_sword", PalmettoSwordItem::new);
